@@ -30,11 +30,10 @@ class XorCodecA {
      */
     public static String decode(String str) {
         byte[] bs = str.getBytes(charset);
-        byte[] bs_old = bs;
         int len = bs.length;
         for (int i = 0; i < len; i++) {
             for (byte key : keyBytes) {
-                bs[i] = (byte) (bs_old[i] ^ key);
+                bs[i] = (byte) (bs[i] ^ key);
             }
         }
         return new String(bs);
