@@ -13,8 +13,7 @@ public class TreeSelect extends TagSupport {
 	 * Always returns an empty string.
 	 */
 	public String end(Writer sb,String str) {
-		StringBuffer temp = new StringBuffer();
-		return temp.toString();
+		return "";
 	}
 
 }
